@@ -1,0 +1,70 @@
+package rte.bl.dataaccess.claimback;
+
+import layout.bean.claimback.ConsultBean;
+import layout.bean.claimback.ConsultRecord;
+
+import manit.Record;
+import manit.rte.UserInfo;
+
+import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
+import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.MappingBeanAndFile;
+import rte.bl.dataaccess.PrimaryKey;
+
+/**
+ * Data access for the "consult" file in the "claimback" group, held in mrec.
+ */
+public class ConsultDAO extends DAOInterface
+{
+	DBInterface mrec;
+	
+	/**
+	 * Opens the file at once, so a failed open fails construction; openFile ignores its argument.
+	 */
+	public ConsultDAO(UserInfo user) throws Exception {
+		this.user =user;
+		openFile("");
+	}
+
+
+	@Override
+	public void openFile(String accdate) throws Exception {
+		Record rec = ConsultRecord.getRecord(ConsultBean.newInstance());
+		mrec = DBFactory.buildDBFile("consult", "claimback", user, rec);
+	}
+
+
+	@Override
+	public Object equal(PrimaryKey key) throws Exception {
+		ConsultBean bean = (ConsultBean) equalFromFile(mrec, key, ConsultBean.newInstance());
+		return bean;
+	}
+
+
+	@Override
+	public void insert(Object bean) throws Exception{
+		// A throw here stops the insert before anything is written.
+		this.testBeforeInsert(bean);
+		insertToFile(mrec, ConsultRecord.getRecord( (ConsultBean) bean));
+		
+	}
+
+
+	@Override
+	public void delete(PrimaryKey key) throws Exception {
+		deleteFromFile(mrec, key);
+		
+	}
+
+
+	@Override
+	public void update(Object oldbean, Object newbean, PrimaryKey key) throws Exception {
+		MappingBeanAndFile map = new MappingBeanAndFile();
+		map.add(oldbean, mrec);
+		// This check comes before the write, so a throw here means updateToFile never runs.
+		checkOldBufferBeforeUpdate(map,key);
+		updateToFile(mrec, ConsultRecord.getRecord( (ConsultBean) newbean), key); 
+	}
+
+}
