@@ -432,7 +432,7 @@ public class SalePenaltyDAO {
 			// equal prefixes are adjacent, which printReport gets by reading the sale file on key
 			// 1. When the level k value changes, the totals from D up to level k are appended in
 			// the order D, G, L, N, O (children before their parent) and restarted from the
-			// current row. The last row appends all five.
+			// current row. After the last row all five are appended.
 			String bookType			= "book1";
 			int riderLength			= len;
 			String[] ss				= new String[0]; 	
@@ -568,17 +568,14 @@ public class SalePenaltyDAO {
 					sumO		= setData(dataType, riderLength, 3);
 					sumO		= sumSameStruct(struct[0], tmpBranch, tmpBranchName, sumO, ss, bookType, "O");
 				}
-
-				// Only the last row flushes the open D to O totals, so after the loop nothing is
-				// left pending.
-				if(i == structData.size()-1) {
-					completeStructData.add(sumD);
-					completeStructData.add(sumG);
-					completeStructData.add(sumL);
-					completeStructData.add(sumN);
-					completeStructData.add(sumO);
-				}
 			}
+			// The open D to O totals are appended after the loop, so a single row gives its five
+			// totals too.
+			completeStructData.add(sumD);
+			completeStructData.add(sumG);
+			completeStructData.add(sumL);
+			completeStructData.add(sumN);
+			completeStructData.add(sumO);
 			return completeStructData;
 		}
 		
