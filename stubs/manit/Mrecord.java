@@ -158,10 +158,12 @@ public class Mrecord extends Record {
     }
 
     public boolean next() {
+        check();
         return pos != null && load(index().higherEntry(pos));
     }
 
     public boolean previous() {
+        check();
         return pos != null && load(index().lowerEntry(pos));
     }
 
