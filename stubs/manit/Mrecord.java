@@ -19,13 +19,13 @@ public class Mrecord extends Record {
     private static final Comparator<String[]> ORDER = new Comparator<String[]>() {
         public int compare(String[] a, String[] b) {
             int c = a[0].compareTo(b[0]);
-            if (c != 0 || a[1] == b[1]) {
+            if (c != 0) {
                 return c;
             }
-            if (a[1] == null || b[1] == null) {
-                return a[1] == null ? 1 : -1;
+            if (a[1] == null) {
+                return b[1] == null ? 0 : 1;
             }
-            return a[1].compareTo(b[1]);
+            return b[1] == null ? -1 : a[1].compareTo(b[1]);
         }
     };
 
@@ -198,12 +198,21 @@ public class Mrecord extends Record {
         return row;
     }
 
+    /** Whether row's key 0 value belongs to a record other than self. */
+    private boolean taken(String[] row, String[] self) {
+        String[] other = table.indexes.get(0).get(table.at(row, 0));
+        if (other == null || other == self) {
+            return false;
+        }
+        error = "Duplicate key " + table.value(row, 0) + " : " + name;
+        return true;
+    }
+
     /** Adds a record with record's values and stands on it; false when its key 0 value is taken. */
     public boolean insert(Record record) {
         check();
         String[] row = rowOf(record);
-        if (table.indexes.get(0).containsKey(table.at(row, 0))) {
-            error = "Duplicate key " + table.value(row, 0) + " : " + name;
+        if (taken(row, null)) {
             return false;
         }
         table.add(row);
@@ -226,9 +235,7 @@ public class Mrecord extends Record {
             error = "Not positioned : " + name;
             return false;
         }
-        String[] other = table.indexes.get(0).get(table.at(row, 0));
-        if (other != null && other != old) {
-            error = "Duplicate key " + table.value(row, 0) + " : " + name;
+        if (taken(row, old)) {
             return false;
         }
         table.remove(old);
