@@ -19,13 +19,14 @@ public class SalePenaltyDAO {
 	private Mrecord salepenFile;
 	private Mrecord hispenFile;
 	
-	public SalePenaltyDAO(){
+	public SalePenaltyDAO() throws Exception{
 		try {
-			// If opening fails, the error is only printed and the fields stay null.
+			// If opening fails, the error is printed, then thrown with its message.
 			salepenFile	= CFile.opens("salepenalty@claimback");
 			hispenFile	= CFile.opens("historypenalty@claimback");		
 		} catch (Exception e) {
 			e.printStackTrace(System.out);	
+			throw new Exception("SalePenaltyDAO error! : "+e.getMessage());
 		} 
 	}
 	
